@@ -1,10 +1,12 @@
 package com.live.punjabecourt;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.Button;
 
-public class ImportantServices extends AppCompatActivity {
+public class ImportantServices extends AppCompatActivity implements View.OnClickListener {
     Button btn_adhar, btn_pass, btn_pnr, btn_pan;
 
     @Override
@@ -18,6 +20,27 @@ public class ImportantServices extends AppCompatActivity {
         btn_pass = (Button) findViewById(R.id.passport);
         btn_pnr = (Button) findViewById(R.id.pnr);
         btn_pan = (Button) findViewById(R.id.pan);
+        btn_adhar.setOnClickListener(this);
+        btn_pass.setOnClickListener(this);
+        btn_pnr.setOnClickListener(this);
+        btn_pan.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        String url = "https://www.incometax.gov.in/";
+        switch (view.getId()) {
+            case R.id.adhaar:
+                url = "https://uidai.gov.in/";
+                break;
+            case R.id.passport:
+                url = "https://www.passportindia.gov.in/";
+                break;
+            case R.id.pnr:
+                url = "https://www.indianrail.gov.in/enquiry/PNR/PnrEnquiry.html";
+                break;
+        }
+        startActivity(new Intent(this, WebActivity.class).putExtra("position", url));
     }
 
 

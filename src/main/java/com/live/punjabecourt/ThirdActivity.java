@@ -1,0 +1,5 @@
+package com.live.punjabecourt;
+
+/** The web screen that Proceed opens. */
+public class ThirdActivity extends WebActivity {
+}
