@@ -16,10 +16,10 @@ public class ImportantServices extends AppCompatActivity implements View.OnClick
 
         // findViewById returns null if an id isn't in this layout, so a null button fails only
         // when first used.
-        btn_adhar = (Button) findViewById(R.id.adhaar);
-        btn_pass = (Button) findViewById(R.id.passport);
-        btn_pnr = (Button) findViewById(R.id.pnr);
-        btn_pan = (Button) findViewById(R.id.pan);
+        btn_adhar = findViewById(R.id.adhaar);
+        btn_pass = findViewById(R.id.passport);
+        btn_pnr = findViewById(R.id.pnr);
+        btn_pan = findViewById(R.id.pan);
         btn_adhar.setOnClickListener(this);
         btn_pass.setOnClickListener(this);
         btn_pnr.setOnClickListener(this);

@@ -26,9 +26,9 @@ public class Proceed extends AppCompatActivity {
         url = bundle.getString("position");
         // getInt returns 0 when "ID" is missing, which silently shows the case-number text.
         value = bundle.getInt("ID");
-        txt_proceed = (TextView) findViewById(R.id.text_proceed);
-        btn_proceed = (Button) findViewById(R.id.btn_proceed);
-        btn_back = (Button) findViewById(R.id.btn_back);
+        txt_proceed = findViewById(R.id.text_proceed);
+        btn_proceed = findViewById(R.id.btn_proceed);
+        btn_back = findViewById(R.id.btn_back);
         //onBackPressed
         btn_back.setOnClickListener(new View.OnClickListener() {
             @Override

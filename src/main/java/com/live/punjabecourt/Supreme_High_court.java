@@ -20,9 +20,9 @@ public class Supreme_High_court extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_supreme__high_court);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        textView = (TextView) findViewById(R.id.textView);
+        textView = findViewById(R.id.textView);
 
         // Extras are required here; this screen reads lowercase "id", unlike Proceed's "ID".
         bundle = getIntent().getExtras();
@@ -30,9 +30,9 @@ public class Supreme_High_court extends AppCompatActivity {
         value = bundle.getInt("id");
         text = bundle.getString("text");
         textView.setText(text);
-        txt_proceed = (TextView) findViewById(R.id.text_supreme_high);
-        btn_proceed = (Button) findViewById(R.id.btn_proceed_sup_high);
-        btn_back = (Button) findViewById(R.id.btn_back_sup_high);
+        txt_proceed = findViewById(R.id.text_supreme_high);
+        btn_proceed = findViewById(R.id.btn_proceed_sup_high);
+        btn_back = findViewById(R.id.btn_back_sup_high);
         //onBackPressed
         btn_back.setOnClickListener(new View.OnClickListener() {
             @Override
